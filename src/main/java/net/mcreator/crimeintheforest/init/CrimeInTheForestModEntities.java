@@ -20,15 +20,15 @@ import net.minecraftforge.registries.RegistryObject;
 public class CrimeInTheForestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "crime_in_the_forest");
 	public static final RegistryObject<EntityType<BulllEntity>> BULLL = register("bulll",
-			EntityType.Builder.m_20704_(BulllEntity::new, MobCategory.MISC).setCustomClientFactory(BulllEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BulllEntity>m_20704_(BulllEntity::new, MobCategory.MISC).setCustomClientFactory(BulllEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BloodwolfEntity>> BLOODWOLF = register("bloodwolf", EntityType.Builder.m_20704_(BloodwolfEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BloodwolfEntity>> BLOODWOLF = register("bloodwolf", EntityType.Builder.<BloodwolfEntity>m_20704_(BloodwolfEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodwolfEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FacelesscatEntity>> FACELESSCAT = register("facelesscat", EntityType.Builder.m_20704_(FacelesscatEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FacelesscatEntity>> FACELESSCAT = register("facelesscat", EntityType.Builder.<FacelesscatEntity>m_20704_(FacelesscatEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FacelesscatEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EyeslessfoxEntity>> EYESLESSFOX = register("eyeslessfox", EntityType.Builder.m_20704_(EyeslessfoxEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EyeslessfoxEntity>> EYESLESSFOX = register("eyeslessfox", EntityType.Builder.<EyeslessfoxEntity>m_20704_(EyeslessfoxEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyeslessfoxEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MightbearEntity>> MIGHTBEAR = register("mightbear", EntityType.Builder.m_20704_(MightbearEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MightbearEntity>> MIGHTBEAR = register("mightbear", EntityType.Builder.<MightbearEntity>m_20704_(MightbearEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MightbearEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
