@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +44,9 @@ public class Main {
 		TABS.values().forEach(bus::post);
 		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.keySet() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.keySet() + "\nItems: " + ForgeRegistries.ITEMS.keySet()
 				+ "\nEntity types with attributes: " + ATTRIBUTES.size() + "\nRenderer textures: " + TEXTURES);
-		TABS.forEach((key, items) -> System.out.println("Tab " + key + ": " + ForgeRegistries.ITEMS.keySet().stream().filter(name -> items.contains(ForgeRegistries.ITEMS.get(name))).toList()));
+		var names = new HashMap<Object, ResourceLocation>();
+		ForgeRegistries.ITEMS.forEach((name, item) -> names.put(item, name));
+		Registries.f_279569_.forEach((key, tab) -> System.out.println("Tab " + key + " icon: " + names.get(tab.icon().get().item())));
+		TABS.forEach((key, items) -> System.out.println("Tab " + key + ": " + items.stream().map(names::get).toList()));
 	}
 }
